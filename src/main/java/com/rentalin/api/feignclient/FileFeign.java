@@ -12,7 +12,6 @@ import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
-import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
@@ -20,8 +19,7 @@ import org.springframework.web.multipart.MultipartFile;
 /**
  * 文件客户端
  */
-@FeignClient(value = "file-service", configuration = FileFeign.MultipartSupportConfig.class)
-@RequestMapping("/inner")
+@FeignClient(value = "file-service", path = "/inner", configuration = FileFeign.MultipartSupportConfig.class)
 public interface FileFeign {
 
     /**

@@ -7,7 +7,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 /*
  * 用途: 获取唯一id的Feign Client
  */
-@FeignClient(name = "leaf-service")
+@FeignClient(name = "leaf-service", contextId = "leafServiceFeign")
 public interface LeafServiceFeign {
 
 

@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * @Description 消息推送的客户端
  */
-@FeignClient("sms-service")
+@FeignClient(value = "sms-service", contextId = "msgPussServiceFeign")
 public interface MsgPussServiceFeign {
 
     /**

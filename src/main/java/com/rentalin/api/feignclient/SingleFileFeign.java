@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Calls go over HTTP to whichever instance is registered as "file-service".
  */
-@FeignClient(value = "file-service")
+@FeignClient(value = "file-service", contextId = "singleFileFeign")
 public interface SingleFileFeign {
 
     /**
