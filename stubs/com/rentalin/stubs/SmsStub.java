@@ -47,7 +47,7 @@ public class SmsStub {
             return fail("phone is empty");
         }
         String code = String.format("%06d", random.nextInt(1_000_000));
-        codes.put(dto.getChannelId() + ":" + dto.getPhone() + ":" + dto.getBizTag(), code);
+        codes.put(key(dto.getChannelId(), dto.getPhone(), dto.getBizTag()), code);
         String now = LocalDateTime.now().toString();
         String bizId = UUID.randomUUID().toString();
         details.put(bizId, new SmsDetail().setPhoneNum(dto.getPhone()).setSendStatus(3L)
@@ -61,7 +61,7 @@ public class SmsStub {
      */
     @PostMapping("/inner/checkVerCode")
     public BaseResult<Boolean> checkVerCode(@RequestBody final CodeDTO dto) {
-        String key = dto.getChannelId() + ":" + dto.getPhone() + ":" + dto.getBizTag();
+        String key = key(dto.getChannelId(), dto.getPhone(), dto.getBizTag());
         return ok(dto.getVerificCode() != null && codes.remove(key, dto.getVerificCode()));
     }
 
@@ -79,5 +79,12 @@ public class SmsStub {
         }
         dto.getDeviceIds().forEach(id -> System.out.println("push to " + id + ": " + dto.getTitle()));
         return ok(true);
+    }
+
+    /**
+     * The key a code is kept under: channelId, phone and bizTag.
+     */
+    private static String key(final Integer channelId, final String phone, final String bizTag) {
+        return channelId + ":" + phone + ":" + bizTag;
     }
 }
